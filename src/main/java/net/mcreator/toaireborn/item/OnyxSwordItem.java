@@ -1,0 +1,44 @@
+package net.mcreator.toaireborn.item;
+
+import net.mcreator.toaireborn.init.ToaiRebornModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Listed in CreativeModeTab.f_40757_ with the armor pieces, not f_40756_ like the other onyx
+ * tools. Its Tier matches the onyx hoe except for 24f.
+ */
+public class OnyxSwordItem extends SwordItem {
+	public OnyxSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 7250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 24f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ToaiRebornModItems.ONYX));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("onyx_sword");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.toaireborn.item;
+
+import net.mcreator.toaireborn.init.ToaiRebornModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This hoe's Tier matches the sapphire axe except for 0f as its second float. It passes 0 and -3f
+ * and lists the item in tab f_40756_.
+ */
+public class SapphireHoeItem extends HoeItem {
+	public SapphireHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 216;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ToaiRebornModItems.SAPPHIRE));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("sapphire_hoe");
+	}
+}
