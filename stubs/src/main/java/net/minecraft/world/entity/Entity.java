@@ -1,0 +1,96 @@
+// Stand-in for Minecraft's Entity: a position in a level, riding, the blocks it stands in and changing dimension.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	private double x;
+	private double y;
+	private double z;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_142572_();
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/**
+	 * The stand-in's tick does no movement: it only touches the block that the entity stands in.
+	 */
+	public void m_8119_() {
+		m_20101_();
+	}
+
+	protected void m_20101_() {
+		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(f_19853_ instanceof ServerLevel current))
+			return null;
+		return teleporter.placeEntity(this, current, destination, 0f, spawnPortal -> {
+			for (Iterator<Entity> it = current.m_8583_().iterator(); it.hasNext();)
+				if (it.next() == this)
+					it.remove();
+			f_19853_ = destination;
+			destination.m_7967_(this);
+			return this;
+		});
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, registered under minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air");
+	public static final Block f_50069_ = register("stone");
+	public static final Block f_50440_ = register("grass_block");
+	public static final Block f_50493_ = register("dirt");
+	public static final Block f_152490_ = register("amethyst_block");
+	public static final Block f_152550_ = register("deepslate");
+
+	private static Block register(String id) {
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_))
+				.setRegistryName(new ResourceLocation(id));
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
+	}
+}
