@@ -2,12 +2,20 @@ package net.mcreator.toaireborn.block;
 
 import net.mcreator.toaireborn.init.ToaiRebornModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class RintherPortalBlock extends Block {
+	private static final ResourceKey<Level> RINTHER = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("toai_reborn:rinther"));
+
 	public RintherPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1f, 3600000f));
 		setRegistryName("rinther_portal");
@@ -18,5 +26,18 @@ public class RintherPortalBlock extends Block {
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		world.m_7731_(pos, ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), 3);
+	}
+
+	/**
+	 * Moves an entity inside the portal to the Rinther level, and from there back to the
+	 * overworld. The default teleporter keeps the entity's position.
+	 */
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (!world.m_5776_() && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+			ResourceKey<Level> destination = world.m_46472_() == RINTHER ? Level.f_46428_ : RINTHER;
+			entity.changeDimension(entity.m_20194_().m_129880_(destination), new ITeleporter() {
+			});
+		}
 	}
 }
