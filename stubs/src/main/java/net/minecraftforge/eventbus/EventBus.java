@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus: calls the static @SubscribeEvent methods of the registered classes whose
-// parameter takes the posted event, and for a GenericEvent only those whose type argument is the event's.
+// Stand-in for Forge's EventBus: calls the static @SubscribeEvent methods of the registered classes whose parameter takes the posted event, and for a GenericEvent only those whose type argument is the event's.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

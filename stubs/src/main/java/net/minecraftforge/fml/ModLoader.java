@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod through META-INF/mods.toml, constructs it, wires its event
-// subscribers as a client does, fires the events Forge would, and makes the server's levels.
+// Stand-in for Forge's mod loader: finds the mod through META-INF/mods.toml, constructs it, wires its event subscribers as a client does, fires the events Forge would, and makes the server's levels.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries in registration order; an entry without a name, or a name or
-// entry given twice, is refused.
+// Stand-in for Forge's ForgeRegistry: entries in registration order; an entry without a name, or a name or entry given twice, is refused.
 package net.minecraftforge.registries;
 
 import java.util.Collections;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration. The stand-in generates
-// no chunks, so the decorations (range, square, count) are taken and pass the same feature on.
+// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration. The stand-in generates no chunks, so the decorations (range, square, count) are taken and pass the same feature on.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's OreFeature: puts the configured state at the origin and the nearest positions
-// around it that the rule test accepts, up to the vein size, and says whether it placed any.
+// Stand-in for Minecraft's OreFeature: puts the configured state at the origin and the nearest positions around it that the rule test accepts, up to the vein size, and says whether it placed any.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
