@@ -3,7 +3,6 @@ package net.mcreator.toaireborn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,19 +14,14 @@ import net.mcreator.toaireborn.entity.IllusionerEntity;
 import net.mcreator.toaireborn.init.ToaiRebornModEntities;
 import net.mcreator.toaireborn.init.ToaiRebornModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 class IllusionerTest {
@@ -43,10 +37,8 @@ class IllusionerTest {
 		ServerLevel level = new ServerLevel(loader.server, Level.f_46428_);
 		ItemStack eggs = new ItemStack(ToaiRebornModItems.ILLUSIONER, 3);
 		BlockPos clicked = new BlockPos(5, 64, 5);
-		eggs.m_41720_().m_6225_(new UseOnContext(level, new Player(level), InteractionHand.MAIN_HAND, eggs,
-				new BlockHitResult(new Vec3(5, 65, 5), Direction.UP, clicked, false)));
-		List<Entity> entities = new ArrayList<>();
-		level.m_8583_().forEach(entities::add);
+		InLevel.useOnTopOf(level, new Player(level), eggs, clicked);
+		List<Entity> entities = InLevel.entities(level);
 		assertEquals(1, entities.size());
 		assertEquals(2, eggs.m_41613_());
 		IllusionerEntity illusioner = assertInstanceOf(IllusionerEntity.class, entities.get(0));

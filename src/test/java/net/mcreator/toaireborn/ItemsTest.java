@@ -18,7 +18,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -29,11 +28,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -116,31 +112,26 @@ class ItemsTest {
 		});
 	}
 
-	private static InteractionResult useRinther(Player player, ItemStack stack, BlockPos clicked) {
-		return stack.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, stack,
-				new BlockHitResult(new Vec3(clicked.m_123341_(), clicked.m_123342_(), clicked.m_123343_()), Direction.UP, clicked, false)));
-	}
-
 	@Test
 	void rintherLightsThePortalOnAnEmptyNeighbourAndTakesOnePointOfDamage() {
 		Player player = new Player(overworld);
 		BlockPos clicked = new BlockPos(100, 64, 100);
 		overworld.m_7731_(clicked, Blocks.f_50069_.m_49966_(), 3);
 		ItemStack stack = new ItemStack(ToaiRebornModItems.RINTHER);
-		assertEquals(InteractionResult.SUCCESS, useRinther(player, stack, clicked));
+		assertEquals(InteractionResult.SUCCESS, InLevel.useOnTopOf(overworld, player, stack, clicked));
 		assertSame(ToaiRebornModBlocks.RINTHER_PORTAL, overworld.m_8055_(clicked.m_142300_(Direction.UP)).m_60734_());
 		assertEquals(1, stack.m_41773_());
 
 		BlockPos filled = new BlockPos(110, 64, 100);
 		overworld.m_7731_(filled.m_142300_(Direction.UP), Blocks.f_50069_.m_49966_(), 3);
 		ItemStack unused = new ItemStack(ToaiRebornModItems.RINTHER);
-		assertEquals(InteractionResult.FAIL, useRinther(player, unused, filled));
+		assertEquals(InteractionResult.FAIL, InLevel.useOnTopOf(overworld, player, unused, filled));
 		assertSame(Blocks.f_50069_, overworld.m_8055_(filled.m_142300_(Direction.UP)).m_60734_());
 		assertEquals(0, unused.m_41773_());
 
 		player.m_150110_().f_35938_ = false;
 		BlockPos refused = new BlockPos(120, 64, 100);
-		assertEquals(InteractionResult.FAIL, useRinther(player, unused, refused));
+		assertEquals(InteractionResult.FAIL, InLevel.useOnTopOf(overworld, player, unused, refused));
 		assertTrue(overworld.m_46859_(refused.m_142300_(Direction.UP)));
 		assertEquals(0, unused.m_41773_());
 	}

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,24 +16,14 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 class RintherPortalTest {
-	private static List<Entity> entities(ServerLevel level) {
-		List<Entity> entities = new ArrayList<>();
-		level.m_8583_().forEach(entities::add);
-		return entities;
-	}
-
 	private static Entity enter(ServerLevel level, BlockPos portal) {
 		Entity entity = ToaiRebornModEntities.ILLUSIONER.m_20615_(level);
 		entity.m_6034_(portal.m_123341_() + 0.5, portal.m_123342_(), portal.m_123343_() + 0.5);
@@ -50,8 +38,7 @@ class RintherPortalTest {
 		ServerLevel rinther = loader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("toai_reborn:rinther")));
 		BlockPos floor = new BlockPos(-50, 70, -50);
 		ItemStack igniter = new ItemStack(ToaiRebornModItems.RINTHER);
-		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(new UseOnContext(overworld, new Player(overworld),
-				InteractionHand.MAIN_HAND, igniter, new BlockHitResult(new Vec3(-50, 71, -50), Direction.UP, floor, false))));
+		assertEquals(InteractionResult.SUCCESS, InLevel.useOnTopOf(overworld, new Player(overworld), igniter, floor));
 		BlockPos portal = floor.m_142300_(Direction.UP);
 		assertSame(ToaiRebornModBlocks.RINTHER_PORTAL, overworld.m_8055_(portal).m_60734_());
 
@@ -61,8 +48,8 @@ class RintherPortalTest {
 		traveller.m_8119_();
 		rider.m_8119_();
 		assertSame(rinther, traveller.f_19853_);
-		assertTrue(entities(rinther).contains(traveller));
-		assertTrue(!entities(overworld).contains(traveller) && entities(overworld).contains(rider));
+		assertTrue(InLevel.entities(rinther).contains(traveller));
+		assertTrue(!InLevel.entities(overworld).contains(traveller) && InLevel.entities(overworld).contains(rider));
 		assertSame(overworld, rider.f_19853_);
 
 		BlockPos back = new BlockPos(-50, 71, -60);
@@ -70,6 +57,6 @@ class RintherPortalTest {
 		traveller.m_6034_(-49.5, 71, -59.5);
 		traveller.m_8119_();
 		assertSame(overworld, traveller.f_19853_);
-		assertTrue(entities(overworld).contains(traveller) && !entities(rinther).contains(traveller));
+		assertTrue(InLevel.entities(overworld).contains(traveller) && !InLevel.entities(rinther).contains(traveller));
 	}
 }
