@@ -18,9 +18,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 class RintherPortalTest {
@@ -32,7 +34,7 @@ class RintherPortalTest {
 	}
 
 	@Test
-	void thePortalLitInTheOverworldLeadsToRintherAndBackButNotForARider() {
+	void thePortalLitInTheOverworldLeadsToRintherAndBackButNotForARiderNorStraightBack() {
 		ModLoader loader = ModLoader.load();
 		ServerLevel overworld = loader.server.m_129880_(Level.f_46428_);
 		ServerLevel rinther = loader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("toai_reborn:rinther")));
@@ -42,19 +44,25 @@ class RintherPortalTest {
 		BlockPos portal = floor.m_142300_(Direction.UP);
 		assertSame(ToaiRebornModBlocks.RINTHER_PORTAL, overworld.m_8055_(portal).m_60734_());
 
-		Entity traveller = enter(overworld, portal);
+		Entity traveller = enter(overworld, portal.m_142082_(-1, 0, 0));
 		Entity rider = enter(overworld, portal);
 		rider.m_20329_(enter(overworld, portal.m_142082_(0, 5, 0)));
-		traveller.m_8119_();
+		traveller.m_6478_(MoverType.SELF, new Vec3(1, 0, 0));
 		rider.m_8119_();
 		assertSame(rinther, traveller.f_19853_);
 		assertTrue(InLevel.entities(rinther).contains(traveller));
 		assertTrue(!InLevel.entities(overworld).contains(traveller) && InLevel.entities(overworld).contains(rider));
 		assertSame(overworld, rider.f_19853_);
 
-		BlockPos back = new BlockPos(-50, 71, -60);
-		rinther.m_7731_(back, ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), 3);
+		// A portal lit where it arrived does not send it straight back while it stays in it.
+		rinther.m_7731_(portal, ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), 3);
+		traveller.m_8119_();
+		assertSame(rinther, traveller.f_19853_);
+
 		traveller.m_6034_(-49.5, 71, -59.5);
+		for (int tick = 0; tick < 300; tick++)
+			traveller.m_8119_();
+		rinther.m_7731_(new BlockPos(-50, 71, -60), ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), 3);
 		traveller.m_8119_();
 		assertSame(overworld, traveller.f_19853_);
 		assertTrue(InLevel.entities(overworld).contains(traveller) && !InLevel.entities(rinther).contains(traveller));

@@ -17,7 +17,7 @@ public class RintherPortalBlock extends Block {
 	private static final ResourceKey<Level> RINTHER = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("toai_reborn:rinther"));
 
 	public RintherPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_().m_60913_(-1f, 3600000f));
 		setRegistryName("rinther_portal");
 	}
 
@@ -30,11 +30,15 @@ public class RintherPortalBlock extends Block {
 
 	/**
 	 * Moves an entity inside the portal to the Rinther level, and from there back to the
-	 * overworld. The default teleporter keeps the entity's position.
+	 * overworld. The default teleporter keeps the entity's position. An entity on portal cooldown
+	 * stays, and its cooldown restarts while it remains in a portal.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_() && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (!world.m_5776_() && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+			entity.m_20091_();
 			ResourceKey<Level> destination = world.m_46472_() == RINTHER ? Level.f_46428_ : RINTHER;
 			entity.changeDimension(entity.m_20194_().m_129880_(destination), new ITeleporter() {
 			});

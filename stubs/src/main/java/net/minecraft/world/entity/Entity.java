@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position in a level, riding, the blocks it stands in and changing dimension.
+// Stand-in for Minecraft's Entity: a position in a level, riding, moving, the blocks it stands in, its portal cooldown and changing dimension.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
@@ -19,6 +20,7 @@ public abstract class Entity {
 	private double z;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -62,10 +64,36 @@ public abstract class Entity {
 	}
 
 	/**
-	 * The stand-in's tick does no movement: it only touches the block that the entity stands in.
+	 * The stand-in's tick does no movement: it counts the portal cooldown down and touches the
+	 * block that the entity stands in.
 	 */
 	public void m_8119_() {
+		m_8021_();
 		m_20101_();
+	}
+
+	/**
+	 * Moves by delta unless the block it would enter has a full collision shape.
+	 */
+	public void m_6478_(MoverType type, Vec3 delta) {
+		BlockPos target = new BlockPos((int) Math.floor(x + delta.f_82479_), (int) Math.floor(y + delta.f_82480_),
+				(int) Math.floor(z + delta.f_82481_));
+		if (!f_19853_.m_8055_(target).m_60838_(f_19853_, target))
+			m_6034_(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);
+		m_20101_();
+	}
+
+	public void m_20091_() {
+		f_19839_ = 300;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	protected void m_8021_() {
+		if (m_20092_())
+			f_19839_--;
 	}
 
 	protected void m_20101_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties, and what it does to an entity inside it.
+// Stand-in for Minecraft's BlockBehaviour: a block's properties, whether entities collide with it, and what it does to an entity inside it.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -10,9 +10,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final BlockBehaviour.Properties properties;
+	protected final boolean f_60443_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+		this.f_60443_ = properties.hasCollision;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -22,6 +24,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		private final Material material;
 		private float destroyTime;
 		private float explosionResistance;
+		private boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -34,6 +37,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 	}

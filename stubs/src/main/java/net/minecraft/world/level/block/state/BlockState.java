@@ -22,6 +22,14 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	/**
+	 * Every block here but air is a full cube, so its collision shape is the full block unless it
+	 * has no collision.
+	 */
+	public boolean m_60838_(Level level, BlockPos pos) {
+		return block.f_60443_ && !m_60795_();
+	}
+
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		block.m_7892_(this, level, pos, entity);
 	}
