@@ -38,7 +38,9 @@ class RintherPortalTest {
 		ModLoader loader = ModLoader.load();
 		ServerLevel overworld = loader.server.m_129880_(Level.f_46428_);
 		ServerLevel rinther = loader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("toai_reborn:rinther")));
-		BlockPos floor = new BlockPos(-50, 70, -50);
+		BlockPos floor = new BlockPos(-50, 40, -50);
+		rinther.m_7731_(new BlockPos(-50, 41, -50), ToaiRebornModBlocks.RINT_STONE.m_49966_(), 3);
+		rinther.m_7731_(new BlockPos(-50, 63, -50), ToaiRebornModBlocks.RINT_STONE.m_49966_(), 3);
 		ItemStack igniter = new ItemStack(ToaiRebornModItems.RINTHER);
 		assertEquals(InteractionResult.SUCCESS, InLevel.useOnTopOf(overworld, new Player(overworld), igniter, floor));
 		BlockPos portal = floor.m_142300_(Direction.UP);
@@ -50,12 +52,13 @@ class RintherPortalTest {
 		traveller.m_6478_(MoverType.SELF, new Vec3(1, 0, 0));
 		rider.m_8119_();
 		assertSame(rinther, traveller.f_19853_);
+		assertEquals(64, traveller.m_20186_(), "lands on the Rinther ground, not inside it");
 		assertTrue(InLevel.entities(rinther).contains(traveller));
 		assertTrue(!InLevel.entities(overworld).contains(traveller) && InLevel.entities(overworld).contains(rider));
 		assertSame(overworld, rider.f_19853_);
 
 		// A portal lit where it arrived does not send it straight back while it stays in it.
-		rinther.m_7731_(portal, ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), 3);
+		rinther.m_7731_(portal.m_142082_(0, 23, 0), ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), 3);
 		traveller.m_8119_();
 		assertSame(rinther, traveller.f_19853_);
 

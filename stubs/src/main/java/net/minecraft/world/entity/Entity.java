@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -39,6 +40,17 @@ public abstract class Entity {
 
 	public double m_20186_() {
 		return y;
+	}
+
+	/**
+	 * The stand-in's entities do not turn.
+	 */
+	public float m_146908_() {
+		return 0f;
+	}
+
+	public float m_146909_() {
+		return 0f;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -104,7 +116,10 @@ public abstract class Entity {
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(f_19853_ instanceof ServerLevel current))
 			return null;
-		return teleporter.placeEntity(this, current, destination, 0f, spawnPortal -> {
+		PortalInfo info = teleporter.getPortalInfo(this, destination,
+				level -> new PortalInfo(new Vec3(x, y, z), Vec3.f_82478_, m_146908_(), m_146909_()));
+		return teleporter.placeEntity(this, current, destination, info.f_77678_, spawnPortal -> {
+			m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 			for (Iterator<Entity> it = current.m_8583_().iterator(); it.hasNext();)
 				if (it.next() == this)
 					it.remove();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (air where none is set), its dimension and its entities.
+// Stand-in for Minecraft's Level: block states by position (air where none is set), the top of a column, its dimension and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -48,6 +49,17 @@ public abstract class Level {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/**
+	 * The lowest position in the column with nothing that blocks motion above it, for a level
+	 * that is 256 blocks high.
+	 */
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int y = 256;
+		while (y > 0 && !m_8055_(new BlockPos(pos.m_123341_(), y - 1, pos.m_123343_())).m_60838_(this, pos))
+			y--;
+		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 	}
 
 	public boolean m_46859_(BlockPos pos) {
