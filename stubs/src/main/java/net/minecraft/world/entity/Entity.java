@@ -88,8 +88,7 @@ public abstract class Entity {
 	 * Moves by delta unless the block it would enter has a full collision shape.
 	 */
 	public void m_6478_(MoverType type, Vec3 delta) {
-		BlockPos target = new BlockPos((int) Math.floor(x + delta.f_82479_), (int) Math.floor(y + delta.f_82480_),
-				(int) Math.floor(z + delta.f_82481_));
+		BlockPos target = new BlockPos(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);
 		if (!f_19853_.m_8055_(target).m_60838_(f_19853_, target))
 			m_6034_(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);
 		m_20101_();
@@ -109,7 +108,7 @@ public abstract class Entity {
 	}
 
 	protected void m_20101_() {
-		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		BlockPos pos = new BlockPos(x, y, z);
 		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 	}
 
