@@ -38,7 +38,7 @@ public abstract class OnyxArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path without a namespace resolves in the minecraft namespace. The registry is
 				// queried on every call, with no caching.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient m_6230_() {
