@@ -28,9 +28,6 @@ public class RintherItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The spawn and the 1-point damage happen together, and only if world.m_46859_(pos) holds.
 		// Otherwise the result is FAIL and the stack is untouched.
