@@ -29,6 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -116,14 +117,14 @@ class ItemsTest {
 	void rintherLightsThePortalOnAnEmptyNeighbourAndTakesOnePointOfDamage() {
 		Player player = new Player(overworld);
 		BlockPos clicked = new BlockPos(100, 64, 100);
-		overworld.m_7731_(clicked, Blocks.f_50069_.m_49966_(), 3);
+		overworld.m_7731_(clicked, Blocks.f_50069_.m_49966_(), Block.f_152402_);
 		ItemStack stack = new ItemStack(ToaiRebornModItems.RINTHER);
 		assertEquals(InteractionResult.SUCCESS, InLevel.useOnTopOf(overworld, player, stack, clicked));
 		assertSame(ToaiRebornModBlocks.RINTHER_PORTAL, overworld.m_8055_(clicked.m_142300_(Direction.UP)).m_60734_());
 		assertEquals(1, stack.m_41773_());
 
 		BlockPos filled = new BlockPos(110, 64, 100);
-		overworld.m_7731_(filled.m_142300_(Direction.UP), Blocks.f_50069_.m_49966_(), 3);
+		overworld.m_7731_(filled.m_142300_(Direction.UP), Blocks.f_50069_.m_49966_(), Block.f_152402_);
 		ItemStack unused = new ItemStack(ToaiRebornModItems.RINTHER);
 		assertEquals(InteractionResult.FAIL, InLevel.useOnTopOf(overworld, player, unused, filled));
 		assertSame(Blocks.f_50069_, overworld.m_8055_(filled.m_142300_(Direction.UP)).m_60734_());

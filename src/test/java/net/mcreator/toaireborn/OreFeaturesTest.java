@@ -59,7 +59,7 @@ class OreFeaturesTest {
 	 */
 	private static boolean placesInto(OreFeature feature, ConfiguredFeature<?, ?> configured, ResourceKey<Level> dimension, Block host) {
 		ServerLevel level = new ServerLevel(loader.server, dimension);
-		level.m_7731_(ORIGIN, host.m_49966_(), 3);
+		level.m_7731_(ORIGIN, host.m_49966_(), Block.f_152402_);
 		OreConfiguration config = (OreConfiguration) configured.f_65378_;
 		boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, new Random(1), ORIGIN, config));
 		assertEquals(placed, level.m_8055_(ORIGIN) == config.f_161005_.get(0).f_161033_);

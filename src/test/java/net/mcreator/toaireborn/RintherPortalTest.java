@@ -22,6 +22,7 @@ import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
@@ -39,8 +40,8 @@ class RintherPortalTest {
 		ServerLevel overworld = loader.server.m_129880_(Level.f_46428_);
 		ServerLevel rinther = loader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("toai_reborn:rinther")));
 		BlockPos floor = new BlockPos(-50, 40, -50);
-		rinther.m_7731_(new BlockPos(-50, 41, -50), ToaiRebornModBlocks.RINT_STONE.m_49966_(), 3);
-		rinther.m_7731_(new BlockPos(-50, 63, -50), ToaiRebornModBlocks.RINT_STONE.m_49966_(), 3);
+		rinther.m_7731_(new BlockPos(-50, 41, -50), ToaiRebornModBlocks.RINT_STONE.m_49966_(), Block.f_152402_);
+		rinther.m_7731_(new BlockPos(-50, 63, -50), ToaiRebornModBlocks.RINT_STONE.m_49966_(), Block.f_152402_);
 		ItemStack igniter = new ItemStack(ToaiRebornModItems.RINTHER);
 		assertEquals(InteractionResult.SUCCESS, InLevel.useOnTopOf(overworld, new Player(overworld), igniter, floor));
 		BlockPos portal = floor.m_142300_(Direction.UP);
@@ -58,14 +59,14 @@ class RintherPortalTest {
 		assertSame(overworld, rider.f_19853_);
 
 		// A portal lit where it arrived does not send it straight back while it stays in it.
-		rinther.m_7731_(portal.m_142082_(0, 23, 0), ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), 3);
+		rinther.m_7731_(portal.m_142082_(0, 23, 0), ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), Block.f_152402_);
 		traveller.m_8119_();
 		assertSame(rinther, traveller.f_19853_);
 
 		traveller.m_6034_(-49.5, 71, -59.5);
 		for (int tick = 0; tick < 300; tick++)
 			traveller.m_8119_();
-		rinther.m_7731_(new BlockPos(-50, 71, -60), ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), 3);
+		rinther.m_7731_(new BlockPos(-50, 71, -60), ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), Block.f_152402_);
 		traveller.m_8119_();
 		assertSame(overworld, traveller.f_19853_);
 		assertTrue(InLevel.entities(overworld).contains(traveller) && !InLevel.entities(rinther).contains(traveller));

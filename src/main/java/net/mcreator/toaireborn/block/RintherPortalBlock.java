@@ -31,7 +31,7 @@ public class RintherPortalBlock extends Block {
 	 * Lights the portal: the portal block goes at the given position.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
-		world.m_7731_(pos, ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), 3);
+		world.m_7731_(pos, ToaiRebornModBlocks.RINTHER_PORTAL.m_49966_(), Block.f_152402_);
 	}
 
 	/**
