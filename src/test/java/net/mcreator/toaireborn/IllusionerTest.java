@@ -35,7 +35,7 @@ class IllusionerTest {
 	@Test
 	void theSpawnEggPutsOneIllusionerAboveTheClickedFaceAndItSpeaksWithTheModsSounds() {
 		ServerLevel level = new ServerLevel(loader.server, Level.f_46428_);
-		ItemStack eggs = new ItemStack(ToaiRebornModItems.ILLUSIONER, 3);
+		ItemStack eggs = new ItemStack(ToaiRebornModItems.ILLUSIONER_SPAWN_EGG, 3);
 		BlockPos clicked = new BlockPos(5, 64, 5);
 		InLevel.useOnTopOf(level, new Player(level), eggs, clicked);
 		List<Entity> entities = InLevel.entities(level);

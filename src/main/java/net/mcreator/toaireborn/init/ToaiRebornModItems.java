@@ -126,7 +126,7 @@ public class ToaiRebornModItems {
 	 * 0xFF000000 and -7458136 is 0xFF8E32A8. No block supplies a name here, so the registry name
 	 * is set by hand.
 	 */
-	public static final Item ILLUSIONER = register(new SpawnEggItem(ToaiRebornModEntities.ILLUSIONER, -7458136, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+	public static final Item ILLUSIONER_SPAWN_EGG = register(new SpawnEggItem(ToaiRebornModEntities.ILLUSIONER, -7458136, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("illusioner_spawn_egg"));
 	public static final Item BERRY_SEEDS = register(new BerrySeedsItem());
 	public static final Item EDIBLESOURBWERRY = register(new EdiblesourbwerryItem());
