@@ -55,11 +55,11 @@ public class RintherGunpowderOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// A key is built on every call and compared with ==, so this matches only if m_135785_
 		// returns the same instance for an equal id.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("toai_reborn:rinther")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("toai_reborn:rinther")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
