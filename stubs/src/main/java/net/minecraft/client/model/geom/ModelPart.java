@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its pose, its boxes and its children. It draws nothing.
+// Stand-in for Minecraft's ModelPart: a baked part with its pose and its children. It draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -15,11 +14,9 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

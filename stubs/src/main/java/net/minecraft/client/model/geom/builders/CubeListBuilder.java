@@ -1,30 +1,16 @@
-// Stand-in for Minecraft's CubeListBuilder: the boxes of a part, each with its texture offset.
+// Stand-in for Minecraft's CubeListBuilder: the boxes of a part. Nothing draws them, so it keeps none.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	private final List<float[]> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
 		return this;
 	}
 
 	public CubeListBuilder m_171481_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
-		cubes.add(new float[]{xTexOffs, yTexOffs, originX, originY, originZ, dimensionX, dimensionY, dimensionZ});
 		return this;
-	}
-
-	List<float[]> cubes() {
-		return cubes;
 	}
 }
